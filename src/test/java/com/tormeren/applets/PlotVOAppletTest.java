@@ -138,6 +138,7 @@ public class PlotVOAppletTest
     {
         _frame.setSize(600, 400);
         settle();
+        assertTrue(_applet.getContentPane().getWidth() <= 600);
         assertPlotFits(_applet.getContentPane().getWidth(), _applet.getContentPane().getHeight());
 
         _applet.setSize(500, 300);
