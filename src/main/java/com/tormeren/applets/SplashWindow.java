@@ -31,25 +31,25 @@ class SplashWindow extends JWindow
         //UI Component initialization
         try
         {
-            _mainPanel.setLayout(borderLayout1);
-            jTextArea1.setBackground(Color.lightGray);
-            jTextArea1.setEditable(false);
-            jTextArea1.setText(_aboutBoxText);
+            _mainPanel.setLayout(_mainLayout);
+            _aboutTextArea.setBackground(Color.lightGray);
+            _aboutTextArea.setEditable(false);
+            _aboutTextArea.setText(_aboutBoxText);
             setForeground(Color.lightGray);
             _VOILogoLabel.setForeground(Color.lightGray);
             _VOILogoLabel.setIcon(_VOIIcon);
-            _logoPanel.setLayout(borderLayout2);
-            _centerPanel.setLayout(borderLayout3);
+            _logoPanel.setLayout(_logoLayout);
+            _centerPanel.setLayout(_centerLayout);
             _logoPanel.setBackground(Color.black);
             _logoPanel.setForeground(Color.lightGray);
-            jTextArea2.setBackground(Color.lightGray);
-            jTextArea2.setFont(new Font("Dialog", Font.BOLD, 12));
-            jTextArea2.setEditable(false);
-            jTextArea2.setText(_titleString);
+            _titleTextArea.setBackground(Color.lightGray);
+            _titleTextArea.setFont(new Font("Dialog", Font.BOLD, 12));
+            _titleTextArea.setEditable(false);
+            _titleTextArea.setText(_titleString);
             getContentPane().add(_mainPanel);
             _mainPanel.add(_centerPanel, BorderLayout.CENTER);
-            _centerPanel.add(jTextArea1, BorderLayout.CENTER);
-            _centerPanel.add(jTextArea2, BorderLayout.NORTH);
+            _centerPanel.add(_aboutTextArea, BorderLayout.CENTER);
+            _centerPanel.add(_titleTextArea, BorderLayout.NORTH);
             _mainPanel.add(_logoPanel, BorderLayout.WEST);
             _logoPanel.add(_VOILogoLabel, BorderLayout.CENTER);
 
@@ -118,11 +118,11 @@ class SplashWindow extends JWindow
     private JPanel    _logoPanel = new JPanel();
     private JPanel    _centerPanel = new JPanel();
     private JLabel    _VOILogoLabel = new JLabel();
-    private JTextArea    jTextArea1 = new JTextArea();
-    private JTextArea    jTextArea2 = new JTextArea();
-    private BorderLayout    borderLayout1 = new BorderLayout();
-    private BorderLayout    borderLayout2 = new BorderLayout();
-    private BorderLayout    borderLayout3 = new BorderLayout();
+    private JTextArea    _aboutTextArea = new JTextArea();
+    private JTextArea    _titleTextArea = new JTextArea();
+    private BorderLayout    _mainLayout = new BorderLayout();
+    private BorderLayout    _logoLayout = new BorderLayout();
+    private BorderLayout    _centerLayout = new BorderLayout();
     /**
      * Loaded before the try block runs, so a failure here escapes its catch.
      */
